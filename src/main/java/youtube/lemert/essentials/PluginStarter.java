@@ -12,15 +12,12 @@ public class PluginStarter extends JavaPlugin {
         // Each name must be declared under commands in plugin.yml; getCommand returns null for an
         // undeclared name and setExecutor would then throw, stopping startup.
         getCommand("fly").setExecutor(new FlyCommand());
-        getCommand("gm").setExecutor(new Gamemode());
         getCommand("ptime").setExecutor(new PTime());
         getCommand("heal").setExecutor(new HealCommand());
         getCommand("feed").setExecutor(new FeedCommand());
         getCommand("clearchat").setExecutor(new ClearChat());
         getCommand("clear").setExecutor(new ClearInventory());
-        getCommand("kick").setExecutor(new Kick());
         getCommand("miniessentials").setExecutor(new MiniEssentialsCommand());
-        getCommand("teleport").setExecutor(new PlayerTeleport());
         getCommand("skull").setExecutor(new Skull());
 
         // Console messages use the same section-sign colour prefix as the command classes.
