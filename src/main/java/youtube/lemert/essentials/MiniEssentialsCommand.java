@@ -3,7 +3,6 @@ package youtube.lemert.essentials;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class MiniEssentialsCommand implements CommandExecutor {
 
@@ -15,13 +14,13 @@ public class MiniEssentialsCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-        Player player = (Player) cs;
+        CommandSender player = cs;
 
         player.sendMessage(this.prefix + "§7name§8: §aMiniEssentials-SNAPSHOT-1.4");
         player.sendMessage(this.prefix + "§7version§8: §a1.4");
         player.sendMessage(this.prefix + "§7build§8: §astable §8(§a06§7/§a01§7/§a2022§8)");
         player.sendMessage(this.prefix + "§7developed by§8: §aMax Mustermann");
 
-        return false;
+        return true;
     }
 }

@@ -14,6 +14,7 @@ public class Skull implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+        if(!(cs instanceof Player)) return false;
         Player p = (Player) cs;
 
         // Without the permission only this message is sent, since the block below repeats the
@@ -43,6 +44,6 @@ public class Skull implements CommandExecutor {
             }
         }
 
-        return false;
+        return true;
     }
 }
