@@ -14,12 +14,10 @@ public class MiniEssentialsCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-        CommandSender player = cs;
-
-        player.sendMessage(this.prefix + "§7name§8: §aMiniEssentials-SNAPSHOT-1.4");
-        player.sendMessage(this.prefix + "§7version§8: §a1.4");
-        player.sendMessage(this.prefix + "§7build§8: §astable §8(§a06§7/§a01§7/§a2022§8)");
-        player.sendMessage(this.prefix + "§7developed by§8: §aMax Mustermann");
+        cs.sendMessage(this.prefix + "§7name§8: §aMiniEssentials-SNAPSHOT-1.4");
+        cs.sendMessage(this.prefix + "§7version§8: §a1.4");
+        cs.sendMessage(this.prefix + "§7build§8: §astable §8(§a06§7/§a01§7/§a2022§8)");
+        cs.sendMessage(this.prefix + "§7developed by§8: §aMax Mustermann");
 
         return true;
     }
